@@ -13,12 +13,12 @@ public class ItemGroupMaker {
      */
     public static void makeItemGroup(String modid, String name, class_2248 block, class_1761[] itemGroupList, int ItemgrpNum) {
         class_2960 id = new class_2960(modid, name);
-        class_1761 ITEM_GROUP = FabricItemGroupBuilder.create(id)
+        class_1761 itemGroup = FabricItemGroupBuilder.create(id)
                 .icon(() -> new class_1799(block))
                 .build();
         // ItemgrpNum must be inside itemGroupList's bounds, or ArrayIndexOutOfBoundsException is
         // thrown.
-        itemGroupList[ItemgrpNum] = (ITEM_GROUP);
+        itemGroupList[ItemgrpNum] = itemGroup;
     }
 
 }
